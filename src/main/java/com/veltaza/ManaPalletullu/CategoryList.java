@@ -17,7 +17,7 @@ import d.j_2;
 
 import d1.d_2;
 
-import e1.DataStore;
+import content.DataStore;
 
 import j3.AppState;
 import j3.CategoryRowArgs;
@@ -116,16 +116,16 @@ public class CategoryList extends j_2
 
         public int getCount()
         {
-            // DataStore.categoryItems must hold an entry for AppState.selectedCategory; count and
+            // DataStore.categories must hold an entry for AppState.selectedCategory; count and
             // rows are looked up again on every call.
-            return DataStore.categoryItems.get(AppState.selectedCategory).size();
+            return DataStore.categories.get(AppState.selectedCategory).size();
         }
 
         // Get an item at particular position
 
         public Object getItem(int position)
         {
-            return DataStore.categoryItems.get(AppState.selectedCategory).get(position);
+            return DataStore.categories.get(AppState.selectedCategory).get(position);
         }
 
         // Get the position id
@@ -153,7 +153,7 @@ public class CategoryList extends j_2
                 holder = (CategoryViewHolder) convertView.getTag();
             }
             convertView.setTag(holder);
-            holder.nameView.setText(DataStore.categoryItems.get(AppState.selectedCategory).get(position).title);
+            holder.nameView.setText(DataStore.categories.get(AppState.selectedCategory).get(position).title);
             holder.nameView.setTypeface(typeface);
             // A fresh listener per bind carries the current position, so a recycled row never
             // reports the position it showed before.

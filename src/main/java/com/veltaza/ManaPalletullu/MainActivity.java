@@ -215,6 +215,10 @@ public class MainActivity extends j_2 implements NavigationView.a_2
             } catch (Exception ignored) {}
             return true;
         }
+        else if (id == R.id.about) {
+            startActivity(new Intent(this, AboutActivity.class));
+            return true;
+        }
         return super.onOptionsItemSelected(item);
     }
 

@@ -17,7 +17,7 @@ import d.j_2;
 
 import d1.d_2;
 
-import e1.DataStore;
+import content.DataStore;
 
 import j3.AppState;
 
@@ -56,9 +56,9 @@ public class Output extends j_2
     public void showCurrentPage()
     {
         // AppState.selectedCategory and selectedItem must point at an existing entry in
-        // DataStore.categoryItems.
-        String title = DataStore.categoryItems.get(AppState.selectedCategory).get(AppState.selectedItem).title;
-        String url = DataStore.categoryItems.get(AppState.selectedCategory).get(AppState.selectedItem).url;
+        // DataStore.categories.
+        String title = DataStore.categories.get(AppState.selectedCategory).get(AppState.selectedItem).title;
+        String url = DataStore.categories.get(AppState.selectedCategory).get(AppState.selectedItem).url;
 
         // update title
 
@@ -138,7 +138,7 @@ public class Output extends j_2
         {
             // At the last item next wraps to 0 without counting; with 3 items, index 2 goes to 0
             // and nextCount stays put.
-            if(AppState.selectedItem < (DataStore.categoryItems.get(AppState.selectedCategory).size() - 1))
+            if(AppState.selectedItem < (DataStore.categories.get(AppState.selectedCategory).size() - 1))
             {
                 AppState.selectedItem = AppState.selectedItem + 1;
                 nextCount++;
@@ -173,7 +173,7 @@ public class Output extends j_2
             else
             {
                 // The category list must be non-empty, or the index becomes -1.
-                AppState.selectedItem = (DataStore.categoryItems.get(AppState.selectedCategory).size() - 1);
+                AppState.selectedItem = (DataStore.categories.get(AppState.selectedCategory).size() - 1);
             }
 
             if (prevCount == 5)

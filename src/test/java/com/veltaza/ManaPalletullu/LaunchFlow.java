@@ -1,0 +1,57 @@
+package com.veltaza.ManaPalletullu;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Walks the app as a user does: the launcher activity that the manifest names, then each
+ * activity that the one in front starts.
+ */
+final class LaunchFlow
+{
+    private LaunchFlow()
+    {
+    }
+
+    /** The launcher activity, built but not yet created. */
+    static ActivityController<? extends Activity> launcher() throws ClassNotFoundException
+    {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        String name = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent.setClassName(app, name));
+    }
+
+    /** The home screen, reached from the launcher once the splash has let go. */
+    static MainActivity home() throws ClassNotFoundException
+    {
+        ActivityController<? extends Activity> splash = launcher().setup();
+        idle();
+        splash.pause();
+        return next(splash.get(), MainActivity.class);
+    }
+
+    /** Brings up the activity that {@code from} started last, which must be of that type. */
+    static <T extends Activity> T next(Activity from, Class<T> type)
+    {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle()
+    {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
