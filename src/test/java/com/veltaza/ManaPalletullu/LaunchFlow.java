@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,6 +40,23 @@ final class LaunchFlow
         idle();
         splash.pause();
         return next(splash.get(), MainActivity.class);
+    }
+
+    /** The list of that category, chosen on the home screen. */
+    static CategoryList category(int category) throws ClassNotFoundException
+    {
+        MainActivity home = home();
+        tapRow(home, category);
+        return next(home, CategoryList.class);
+    }
+
+    /** Taps that row of the activity's list and returns it. */
+    static View tapRow(Activity activity, int position)
+    {
+        ListView list = activity.findViewById(R.id.list);
+        View row = list.getAdapter().getView(position, null, list);
+        row.performClick();
+        return row;
     }
 
     /** Brings up the activity that {@code from} started last, which must be of that type. */

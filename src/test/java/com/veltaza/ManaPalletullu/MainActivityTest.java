@@ -47,23 +47,16 @@ public class MainActivityTest
         prefs = home.getSharedPreferences(home.getPackageName(), MainActivity.MODE_PRIVATE);
     }
 
-    private View row(int position)
-    {
-        ListView list = home.findViewById(R.id.list);
-        return list.getAdapter().getView(position, null, list);
-    }
-
     @Test
     public void homeListShowsNineCategoriesAndOpensTheTappedOne()
     {
         ListView list = home.findViewById(R.id.list);
         assertEquals(9, list.getAdapter().getCount());
-        assertEquals(R.drawable.cat9, shadowOf(((ImageView) row(8).findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.cat9, shadowOf(((ImageView) list.getAdapter().getView(8, null, list).findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
 
         for (int position : new int[] {2, 7})
         {
-            View row = row(position);
-            row.performClick();
+            View row = LaunchFlow.tapRow(home, position);
 
             assertEquals(position, AppState.selectedCategory);
             assertEquals(((TextView) row.findViewById(R.id.name)).getText().toString(), AppState.categoryTitle);

@@ -1,0 +1,60 @@
+package com.veltaza.ManaPalletullu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.Menu;
+import android.view.Window;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import j3.AppState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class CategoryListTest
+{
+    @Test
+    public void showsTheChosenCategoryAndOpensTheTappedEntry() throws Exception
+    {
+        for (int[] category : new int[][] {{1, 10}, {4, 43}})
+        {
+            CategoryList screen = LaunchFlow.category(category[0]);
+
+            assertEquals(MainActivity.drawerItems.get(category[0]).title, ((TextView) screen.getActionBar().getCustomView()).getText().toString());
+            assertEquals(category[1], ((ListView) screen.findViewById(R.id.list)).getAdapter().getCount());
+
+            LaunchFlow.tapRow(screen, 3);
+            assertEquals(3, AppState.selectedItem);
+            assertEquals(Output.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void upFinishesAndTheMenuHidesMoreNextAndPrevious() throws Exception
+    {
+        CategoryList screen = LaunchFlow.category(0);
+        Menu menu = new PopupMenu(screen, screen.findViewById(R.id.list)).getMenu();
+        screen.onCreateOptionsMenu(menu);
+        screen.onPrepareOptionsMenu(menu);
+
+        for (int hidden : new int[] {R.id.action_morevertical, R.id.action_next, R.id.action_prev})
+        {
+            assertFalse(menu.findItem(hidden).isVisible());
+        }
+        for (int shown : new int[] {R.id.rate_app, R.id.share_app, R.id.more_apps})
+        {
+            assertTrue(menu.findItem(shown).isVisible());
+        }
+
+        screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(android.R.id.home));
+        assertTrue(screen.isFinishing());
+    }
+}
