@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -31,8 +30,7 @@ public class AppStart
         while ((intent = shadowOf(front.get()).getNextStartedActivity()) != null)
         {
             front.pause();
-            front = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-            LaunchFlow.idle();
+            front = LaunchFlow.bringUp(intent);
             print(front.get());
         }
     }

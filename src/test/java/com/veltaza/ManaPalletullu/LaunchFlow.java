@@ -64,9 +64,22 @@ final class LaunchFlow
     {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return activity;
+        return type.cast(bringUp(intent).get());
+    }
+
+    /** Creates, starts and resumes the activity that the intent names. */
+    static ActivityController<? extends Activity> bringUp(Intent intent)
+    {
+        try
+        {
+            ActivityController<? extends Activity> activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            idle();
+            return activity;
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
     static void idle()
