@@ -1,14 +1,11 @@
 package com.veltaza.ManaPalletullu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.Menu;
 import android.view.Window;
 import android.widget.ListView;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import j3.AppState;
@@ -17,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryListTest
@@ -38,21 +37,11 @@ public class CategoryListTest
     }
 
     @Test
-    public void upFinishesAndTheMenuHidesMoreNextAndPrevious() throws Exception
+    public void upFinishesAndTheMenuOffersNothing() throws Exception
     {
         CategoryList screen = LaunchFlow.category(0);
-        Menu menu = new PopupMenu(screen, screen.findViewById(R.id.list)).getMenu();
-        screen.onCreateOptionsMenu(menu);
-        screen.onPrepareOptionsMenu(menu);
 
-        for (int hidden : new int[] {R.id.action_morevertical, R.id.action_next, R.id.action_prev})
-        {
-            assertFalse(menu.findItem(hidden).isVisible());
-        }
-        for (int shown : new int[] {R.id.rate_app, R.id.share_app, R.id.more_apps})
-        {
-            assertTrue(menu.findItem(shown).isVisible());
-        }
+        assertEquals(Set.of(), LaunchFlow.reachable(LaunchFlow.optionsMenu(screen)));
 
         screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(android.R.id.home));
         assertTrue(screen.isFinishing());

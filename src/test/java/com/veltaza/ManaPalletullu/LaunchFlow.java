@@ -7,12 +7,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.PopupMenu;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Walks the app as a user does: the launcher activity that the manifest names, then each
@@ -80,6 +86,34 @@ final class LaunchFlow
         {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The options menu as the activity creates and prepares it. */
+    static Menu optionsMenu(Activity activity)
+    {
+        Menu menu = new PopupMenu(activity, activity.getWindow().getDecorView()).getMenu();
+        activity.onCreateOptionsMenu(menu);
+        activity.onPrepareOptionsMenu(menu);
+        return menu;
+    }
+
+    /** The ids of the items that a user can reach: each visible, under visible parents. */
+    static Set<Integer> reachable(Menu menu)
+    {
+        Set<Integer> ids = new HashSet<>();
+        for (int i = 0; i < menu.size(); i++)
+        {
+            MenuItem item = menu.getItem(i);
+            if (item.isVisible())
+            {
+                ids.add(item.getItemId());
+                if (item.hasSubMenu())
+                {
+                    ids.addAll(reachable(item.getSubMenu()));
+                }
+            }
+        }
+        return ids;
     }
 
     static void idle()

@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
@@ -31,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
@@ -177,24 +178,22 @@ public class MainActivityTest
     }
 
     @Test
-    public void overflowMenuOpensStoreShareAndDeveloperPages()
+    public void moreHoldsRateShareAndMoreAppsWhichOpenStoreShareAndDeveloperPages()
     {
-        Menu menu = new PopupMenu(home, home.findViewById(R.id.list)).getMenu();
-        home.onCreateOptionsMenu(menu);
-        home.onPrepareOptionsMenu(menu);
-        assertFalse(menu.findItem(R.id.action_next).isVisible());
-        assertFalse(menu.findItem(R.id.action_prev).isVisible());
+        Menu menu = LaunchFlow.optionsMenu(home);
+        assertEquals(Set.of(R.id.action_morevertical, R.id.rate_app, R.id.share_app, R.id.more_apps), LaunchFlow.reachable(menu));
+        Menu more = menu.findItem(R.id.action_morevertical).getSubMenu();
 
-        home.onOptionsItemSelected(menu.findItem(R.id.rate_app));
+        home.onOptionsItemSelected(more.findItem(R.id.rate_app));
         assertEquals(STORE_PAGE, shadowOf(home).getNextStartedActivity().getDataString());
 
-        home.onOptionsItemSelected(menu.findItem(R.id.share_app));
+        home.onOptionsItemSelected(more.findItem(R.id.share_app));
         Intent chooser = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://play.google.com/store/apps/details?id=com.example.ManaPalletullu", share.getStringExtra(Intent.EXTRA_TEXT));
 
-        home.onOptionsItemSelected(menu.findItem(R.id.more_apps));
+        home.onOptionsItemSelected(more.findItem(R.id.more_apps));
         assertEquals("https://play.google.com/store/apps/developer?id=ExampleDeveloper", shadowOf(home).getNextStartedActivity().getDataString());
     }
 }

@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.Set;
+
 @RunWith(RobolectricTestRunner.class)
 public class OutputTest
 {
@@ -118,9 +120,11 @@ public class OutputTest
     }
 
     @Test
-    public void upFinishes() throws Exception
+    public void upFinishesAndTheMenuOffersPreviousAndNextOnly() throws Exception
     {
         Output screen = open(2, 0);
+
+        assertEquals(Set.of(R.id.action_prev, R.id.action_next), LaunchFlow.reachable(LaunchFlow.optionsMenu(screen)));
 
         screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(android.R.id.home));
 
