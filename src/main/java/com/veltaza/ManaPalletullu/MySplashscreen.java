@@ -64,10 +64,14 @@ public class MySplashscreen extends Activity {
     public boolean paused;
     /**
      * Constructing a java.util.Timer starts its background thread at once, even with nothing
-     * scheduled. The cancel in the ad-loaded callback is what stops that thread here.
+     * scheduled. The cancels in the ad-loaded callback and onDestroy are what stop that thread here.
      */
     public Timer adTimeoutTimer = new Timer();
     public static int pendingAdCount = 0;
+    /**
+     * Set by the first launchMainScreen call, so that MainActivity is started only once.
+     */
+    public boolean mainScreenLaunched;
 
     @Override
     public void onCreate(Bundle savedInstanceState) 
@@ -167,14 +171,9 @@ public class MySplashscreen extends Activity {
 				// finishes the lines below.
 				progressTimer.cancel();
 
-				// Start your app main activity
-	 			Intent i = new Intent(MySplashscreen.this, MainActivity.class);
-	 			// This path starts MainActivity directly and does not go through launchMainScreen.
-	 			// DataStore is not rebuilt when the splash ends by the timer.
-	 			startActivity(i);
-
-		 		// close this activity
-    				finish();
+				// Start your app main activity, filling DataStore on the main thread as the
+				// other exits do; launchMainScreen also closes this activity.
+				runOnUiThread(MySplashscreen.this::launchMainScreen);
 			    }
     
     		}
@@ -236,6 +235,12 @@ public class MySplashscreen extends Activity {
     }
 
     @Override
+    public void onDestroy() {
+        adTimeoutTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         // super.onResume must be called before returning, or Activity throws.
         super.onResume();
@@ -255,10 +260,14 @@ public class MySplashscreen extends Activity {
     /**
      * Starts MainActivity and rebuilds DataStore.categories from scratch as nine lists in fixed
      * order. Index i holds the entries from the asset folder cat(i+1). It is called from the
-     * ad-closed, ad-failed and onResume paths, so it can run more than once per instance. Each run
-     * replaces the lists instead of appending to them.
+     * ad-closed, ad-failed, onResume and timer paths, and only the first call per instance does
+     * anything. Each run replaces the lists instead of appending to them.
      */
     public final void launchMainScreen() {
+        if (mainScreenLaunched) {
+            return;
+        }
+        mainScreenLaunched = true;
 
    	Intent i = new Intent(MySplashscreen.this, MainActivity.class);	 					    
 	

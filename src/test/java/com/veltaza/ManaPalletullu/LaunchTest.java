@@ -2,7 +2,9 @@ package com.veltaza.ManaPalletullu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -46,13 +48,14 @@ public class LaunchTest
     }
 
     @Test
-    public void launchMainScreenAgainReplacesTheLists() throws Exception
+    public void launchingAgainReplacesTheLists() throws Exception
     {
-        MySplashscreen splash = (MySplashscreen) LaunchFlow.launcher().setup().get();
+        LaunchFlow.launcher().setup();
         LaunchFlow.idle();
         List<List<ContentItem>> first = DataStore.categories;
 
-        splash.launchMainScreen();
+        LaunchFlow.launcher().setup();
+        LaunchFlow.idle();
 
         assertNotSame(first, DataStore.categories);
         assertEquals(SIZES, sizes());
@@ -66,5 +69,28 @@ public class LaunchTest
         splash.pause().resume();
 
         LaunchFlow.next(splash.get(), MainActivity.class);
+        // The ad request fails after that, and must not start a second home.
+        LaunchFlow.idle();
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void whenTheAdNeverAnswersTheTimerReachesHomeWithTheCategoriesFilled() throws Exception
+    {
+        DataStore.categories = null;
+        ActivityController<? extends Activity> controller = LaunchFlow.launcher().create();
+        MySplashscreen splash = (MySplashscreen) controller.get();
+        splash.interstitialAd.c(null);
+        // The ten seconds are up: the next tick ends the timer.
+        splash.progress = 100;
+        controller.start().resume();
+        for (int i = 0; i < 300 && !splash.isFinishing(); i++)
+        {
+            Thread.sleep(50);
+            LaunchFlow.idle();
+        }
+
+        LaunchFlow.next(splash, MainActivity.class);
+        assertEquals(SIZES, sizes());
     }
 }
