@@ -15,7 +15,7 @@ public class AboutActivity extends  j_2
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
         r().n(true);
-        webView = (WebView)findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         WebSettings webSettings= webView.getSettings();
         // Pinch zoom stays enabled while the on-screen zoom buttons are hidden.
         webSettings.setBuiltInZoomControls(true);

@@ -49,7 +49,7 @@ public class CategoryList extends j_2
         // next give its size and centring.
         View v = getLayoutInflater().inflate(R.layout.custom_title, null);
         d.a_2.a_3 layoutParams = new d.a_2.a_3(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER);
-        titleView = (TextView) v.findViewById(R.id.actionbar_textview);
+        titleView = v.findViewById(R.id.actionbar_textview);
         actionBar.l(v, layoutParams);
 
         actionBar.o(true);
@@ -62,7 +62,7 @@ public class CategoryList extends j_2
 
         // main list
 
-        ListView list = (ListView)findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
 
         // Set once here; a later change to AppState.categoryTitle does not update the bar while
         // this screen is open.
@@ -145,7 +145,7 @@ public class CategoryList extends j_2
             {
                 convertView = inflater.inflate(R.layout.list_row_categrory, null);
                 holder = new CategoryViewHolder(null);
-                holder.nameView = (TextView)convertView.findViewById(R.id.name);
+                holder.nameView = convertView.findViewById(R.id.name);
                 holder.nameView.setTypeface(typeface);
             }
             else

@@ -51,7 +51,7 @@ public class MainActivity extends j_2 implements NavigationView.a_2
 
     public void onBackPressed()
     {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if(drawer.n(Gravity.START))
         {
             drawer.b(Gravity.START);
@@ -69,9 +69,9 @@ public class MainActivity extends j_2 implements NavigationView.a_2
                 {
                     rateDialog = new Dialog(MainActivity.this);
                     rateDialog.setContentView(R.layout.rate);
-                    Button rateIt   =   (Button) rateDialog.findViewById(R.id.positive);
-                    Button rateNever=   (Button) rateDialog.findViewById(R.id.never);
-                    Button rateLater=   (Button) rateDialog.findViewById(R.id.later);
+                    Button rateIt   =   rateDialog.findViewById(R.id.positive);
+                    Button rateNever=   rateDialog.findViewById(R.id.never);
+                    Button rateLater=   rateDialog.findViewById(R.id.later);
                     // The second argument tells the shared listener which button fired: 0 for
                     // positive, 1 for later.
                     rateIt.setOnClickListener(new RateDialogClickListener(this, 0));
@@ -112,11 +112,11 @@ public class MainActivity extends j_2 implements NavigationView.a_2
 
         // Banner Ad end
 
-        ListView list = (ListView)findViewById(R.id.list);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        ListView list = findViewById(R.id.list);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         q().y(toolbar);
 
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         d.c_2 drawerToggle = new d.c_2(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // register the toggle as a drawer listener
         if (drawerLayout.u == null)
@@ -137,7 +137,7 @@ public class MainActivity extends j_2 implements NavigationView.a_2
 
         drawerToggle.a.a(slideArrowDrawable, contentDescRes);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         typeface= Typeface.createFromAsset(getAssets(),"rama.ttf");
@@ -258,8 +258,8 @@ public class MainActivity extends j_2 implements NavigationView.a_2
             {
                 convertView = inflater.inflate(R.layout.list_row, null);
                 holder = new MainViewHolder(null);
-                holder.icon = (ImageView)convertView.findViewById(R.id.image);
-                holder.name = (TextView)convertView.findViewById(R.id.name);
+                holder.icon = convertView.findViewById(R.id.image);
+                holder.name = convertView.findViewById(R.id.name);
                 holder.name.setTypeface(typeface);
             }
             else

@@ -119,7 +119,7 @@ public class MySplashscreen extends Activity {
             }
         }
 
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         // "#d02424" is an RRGGBB colour with full alpha; Color.parseColor throws
         // IllegalArgumentException on a malformed string. SRC_ATOP paints the colour only where
         // the drawable already has pixels, so the spinner keeps its shape and takes the new
@@ -128,7 +128,7 @@ public class MySplashscreen extends Activity {
 			Color.parseColor("#d02424"),
 		     	PorterDuff.Mode.SRC_ATOP);
 
-        TextView tv = (TextView) findViewById(R.id.textview);
+        TextView tv = findViewById(R.id.textview);
 
         progressTimer= new Timer(); 
 

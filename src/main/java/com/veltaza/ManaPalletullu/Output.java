@@ -87,7 +87,7 @@ public class Output extends j_2
         actionBar = r();
         View v = getLayoutInflater().inflate(R.layout.custom_title, null);
         d.a_2.a_3 layoutParams = new d.a_2.a_3(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER);
-        titleView = (TextView) v.findViewById(R.id.actionbar_textview);
+        titleView = v.findViewById(R.id.actionbar_textview);
         actionBar.l(v, layoutParams);
 
         actionBar.o(true);
@@ -95,7 +95,7 @@ public class Output extends j_2
         actionBar.n(true);
         actionBar.s(true);
 
-        webView = (WebView)findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         WebSettings webSettings= webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false);
