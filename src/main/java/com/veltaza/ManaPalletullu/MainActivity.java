@@ -124,11 +124,10 @@ public class MainActivity extends j_2 implements NavigationView.a_2
             drawerLayout.u = new ArrayList<>();
         }
         drawerLayout.u.add(drawerToggle);
-        // 8388611 is Gravity.START, the same edge onBackPressed passes; the argument here is only
-        // ever 1.0F or 0.0F.
-        drawerToggle.e(drawerToggle.b.n(8388611) ? 1.0F : 0.0F);
+        // The argument here is only ever 1.0F or 0.0F.
+        drawerToggle.e(drawerToggle.b.n(Gravity.START) ? 1.0F : 0.0F);
         f.f_2 slideArrowDrawable = drawerToggle.c;
-        int contentDescRes = drawerToggle.b.n(8388611) ? drawerToggle.e : drawerToggle.d;
+        int contentDescRes = drawerToggle.b.n(Gravity.START) ? drawerToggle.e : drawerToggle.d;
         if (!drawerToggle.f && !drawerToggle.a.b())
         {
             Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
