@@ -36,7 +36,7 @@ public class RowClickListener implements View.OnClickListener
         if (homeRow)
         {
             AppState.selectedCategory = position;
-            AppState.categoryTitle = MainActivity.drawerItems.get(position).title;
+            AppState.categoryTitle = MainActivity.homeItems.get(position).title;
             context.startActivity(new Intent(context, CategoryList.class));
         }
         else

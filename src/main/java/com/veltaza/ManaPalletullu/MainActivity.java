@@ -37,12 +37,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Home screen listing the categories held in the static drawerItems.
+ * Home screen listing the categories held in the static homeItems.
  */
 public class MainActivity extends j_2 implements NavigationView.a_2
 {
     public Typeface typeface;
-    public static List<ListItem> drawerItems = null;
+    public static List<ListItem> homeItems = null;
     public SharedPreferences prefs;
     public Dialog rateDialog;
     public AdView adView;
@@ -145,9 +145,9 @@ public class MainActivity extends j_2 implements NavigationView.a_2
 
         ArrayList<ListItem> taList = new ArrayList<ListItem>();
 
-        // drawerItems points at this list before it is filled, so the items added below are
+        // homeItems points at this list before it is filled, so the items added below are
         // visible through it; each onCreate replaces it with a new list.
-        drawerItems = taList;
+        homeItems = taList;
 
         // Add order fixes row positions 0 to 8, which RowClickListener receives.
         taList.add(new ListItem(R.drawable.cat1, "పల్లెల్లో ప్రజల జీవనవిధానం"));
@@ -236,14 +236,14 @@ public class MainActivity extends j_2 implements NavigationView.a_2
 
         public int getCount()
         {
-            // drawerItems is static and null until onCreate fills it, so the adapter must only be
+            // homeItems is static and null until onCreate fills it, so the adapter must only be
             // used after that.
-            return drawerItems.size();
+            return homeItems.size();
         }
 
         public Object getItem(int position)
         {
-            return drawerItems.get(position);
+            return homeItems.get(position);
         }
 
         public long getItemId(int position)
@@ -266,8 +266,8 @@ public class MainActivity extends j_2 implements NavigationView.a_2
                 holder = (MainViewHolder) convertView.getTag();
             }
             convertView.setTag(holder);
-            holder.icon.setImageResource(drawerItems.get(position).imageRes);
-            holder.name.setText(drawerItems.get(position).title);
+            holder.icon.setImageResource(homeItems.get(position).imageRes);
+            holder.name.setText(homeItems.get(position).title);
             holder.name.setTypeface(typeface);
             // Each bind attaches a listener with the current position so recycled rows report the
             // right item.

@@ -27,7 +27,7 @@ public class CategoryListTest
         {
             CategoryList screen = LaunchFlow.category(category[0]);
 
-            assertEquals(MainActivity.drawerItems.get(category[0]).title, ((TextView) screen.getActionBar().getCustomView()).getText().toString());
+            assertEquals(MainActivity.homeItems.get(category[0]).title, ((TextView) screen.getActionBar().getCustomView()).getText().toString());
             assertEquals(category[1], ((ListView) screen.findViewById(R.id.list)).getAdapter().getCount());
 
             LaunchFlow.tapRow(screen, 3);
