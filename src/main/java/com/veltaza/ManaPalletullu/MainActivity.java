@@ -143,22 +143,19 @@ public class MainActivity extends j_2 implements NavigationView.a_2
 
         // main list
 
-        ArrayList<ListItem> taList = new ArrayList<ListItem>();
-
-        // homeItems points at this list before it is filled, so the items added below are
-        // visible through it; each onCreate replaces it with a new list.
-        homeItems = taList;
+        // Each onCreate replaces homeItems with a new list.
+        homeItems = new ArrayList<ListItem>();
 
         // Add order fixes row positions 0 to 8, which RowClickListener receives.
-        taList.add(new ListItem(R.drawable.cat1, "పల్లెల్లో ప్రజల జీవనవిధానం"));
-        taList.add(new ListItem(R.drawable.cat2, "పల్లెల్లో వ్యవసాయ విధానాలు"));
-        taList.add(new ListItem(R.drawable.cat3, "మన చిన్ననాటి ఆటలు"));
-        taList.add(new ListItem(R.drawable.cat4, "మన చిన్ననాటి పాటలు"));
-        taList.add(new ListItem(R.drawable.cat5, "మన పండుగలు"));
-        taList.add(new ListItem(R.drawable.cat6, "మన పుణ్యక్షేత్రాలు"));
-        taList.add(new ListItem(R.drawable.cat7, "మన చిన్ననాటి జ్ఞాపకాలు"));
-        taList.add(new ListItem(R.drawable.cat8, "మన చిన్ననాటి కథలు"));
-        taList.add(new ListItem(R.drawable.cat9, "మన పల్లెటూరి జ్ఞాపకాలు"));
+        homeItems.add(new ListItem(R.drawable.cat1, "పల్లెల్లో ప్రజల జీవనవిధానం"));
+        homeItems.add(new ListItem(R.drawable.cat2, "పల్లెల్లో వ్యవసాయ విధానాలు"));
+        homeItems.add(new ListItem(R.drawable.cat3, "మన చిన్ననాటి ఆటలు"));
+        homeItems.add(new ListItem(R.drawable.cat4, "మన చిన్ననాటి పాటలు"));
+        homeItems.add(new ListItem(R.drawable.cat5, "మన పండుగలు"));
+        homeItems.add(new ListItem(R.drawable.cat6, "మన పుణ్యక్షేత్రాలు"));
+        homeItems.add(new ListItem(R.drawable.cat7, "మన చిన్ననాటి జ్ఞాపకాలు"));
+        homeItems.add(new ListItem(R.drawable.cat8, "మన చిన్ననాటి కథలు"));
+        homeItems.add(new ListItem(R.drawable.cat9, "మన పల్లెటూరి జ్ఞాపకాలు"));
 
         list.setAdapter(new MainAdapter());
 

@@ -211,8 +211,7 @@ public class Output extends j_2
      */
     public final void loadInterstitial()
     {
-        String TAG="TAG";
-        Log.d(TAG, "showAd");
+        Log.d("TAG", "showAd");
         interstitial = new d1.j_2(getApplicationContext());
         // The ad unit id comes from the interstitial_add_id string resource.
         interstitial.d(getResources().getString(R.string.interstitial_add_id));
