@@ -25,7 +25,7 @@ import d1.d_2;
 import d1.j_2;
 import d1.k_2;
 
-import j3.i_2;
+import j3.SplashTick;
 
 import java.util.ArrayList;
 import java.util.Timer;
@@ -155,9 +155,9 @@ public class MySplashscreen extends Activity {
         		  // branch.
         		  if (progress < 100) {
 
-             			// Posts i_2.b_4 to the main thread on every tick. The post does not wait,
+             			// Posts SplashTick.TASK to the main thread on every tick. The post does not wait,
              			// so the setProgress below does not wait for it.
-             			runOnUiThread(i_2.b_4);
+             			runOnUiThread(SplashTick.TASK);
 
 				progressBar.setProgress(progress);
 				// Incremented after setProgress, so the value shown lags the counter by one, and
