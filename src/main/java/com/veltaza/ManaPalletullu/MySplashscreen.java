@@ -138,9 +138,9 @@ public class MySplashscreen extends Activity {
         interstitialAd.d(getString(R.string.interstitial_add_id));
 
         // A request built with no options added.
-        d_2 addRequest = new d_2.a_2().a();	
+        d_2 adRequest = new d_2.a_2().a();	
 
-        interstitialAd.b(addRequest);
+        interstitialAd.b(adRequest);
 
 
         // Runs on the Timer's background thread, not the main thread. It reads and writes progress
