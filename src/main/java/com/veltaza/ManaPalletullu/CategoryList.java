@@ -39,7 +39,7 @@ public class CategoryList extends j_2
         // AdMob Banner Ad start
 
         adView = findViewById(R.id.adView);
-        d_2 adRequest = new d1.d_2.a_2().a();
+        d_2 adRequest = new d_2.a_2().a();
         adView.a(adRequest);
 
         // AdMob Banner Ad end
